@@ -11,4 +11,4 @@ public enum Role implements Serializable{
 	SUPER_ADMIN,
 	ADMIN,
 	DRIVER;
-};
+}
