@@ -2,7 +2,7 @@ package se.quatazo.matkloster.domain.entity;
 
 public class EventAttachment {
 	
-	public static enum AttachmentType {
+	public enum AttachmentType {
 		PICTURE, SIGNATURE
 	}
 
